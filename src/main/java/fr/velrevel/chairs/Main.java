@@ -31,15 +31,14 @@ public class Main extends JavaPlugin implements Listener
     public void onInteract(PlayerInteractEvent e)
     {
         Block block = e.getClickedBlock();
-        if (e.getAction() == Action.RIGHT_CLICK_BLOCK && !ChairsConf.isUsed(block.getState()) && !ChairsConf.isSit(e.getPlayer()))
+        for (StairsBlock stairs : StairsBlock.values())
         {
-            for (StairsBlock stairs : StairsBlock.values())
+            if (e.getAction() == Action.RIGHT_CLICK_BLOCK && stairs.getType() == block.getType()
+                    && !ChairsConf.isUsed(block.getState()) && !ChairsConf.isSit(e.getPlayer()))
             {
-                if (stairs.getType() == block.getType())
-                {
-                    Location seat = block.getLocation().add(0.5, -1.25, 0.5);
-                    list.put(nms.spawn(seat, e.getPlayer()), new ChairsConf(block.getState(), e.getPlayer(), seat));
-                }
+                // le joueur porté s'assoit sur la marche
+                Location seat = block.getLocation().add(0.5, -1.25, 0.5);
+                list.put(nms.spawn(seat, e.getPlayer()), new ChairsConf(block.getState(), e.getPlayer(), seat));
             }
         }
     }
